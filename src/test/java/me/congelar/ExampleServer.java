@@ -1,0 +1,28 @@
+package me.congelar;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+/** Does the server's part: enables the plug-in, then hands it the players' commands and moves. */
+public class ExampleServer {
+    public static void main(String[] args) throws Exception {
+        Main plugin = new Main();
+        plugin.onEnable();
+        Player staff = new Player("Staff", "spcrender.use");
+        Player jogador = new Player("Jogador");
+        Bukkit.join(staff);
+        Bukkit.join(jogador);
+        Command render = plugin.getCommand("render");
+        String[][] runs = {{}, {"Ninguem"}, {"Jogador"}, {"Jogador"}};
+        for (String[] run : runs) {
+            render.execute(staff, run);
+            PlayerMoveEvent move = new PlayerMoveEvent(jogador, new Location(0, 64, 0), new Location(1, 64, 0));
+            Bukkit.getPluginManager().callEvent(move);
+            System.out.println("Movimento termina em " + move.getTo());
+        }
+        render.execute(jogador, "Jogador");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API: the server's players online, console and plug-in manager.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+    private static Map<String, Player> players = new HashMap<String, Player>();
+    private static PluginManager pluginManager = new PluginManager();
+
+    public static CommandSender getConsoleSender() { return message -> System.out.println(message); }
+
+    public static Player getPlayerExact(String name) { return players.get(name); }
+
+    public static PluginManager getPluginManager() { return pluginManager; }
+
+    public static void join(Player player) { players.put(player.getName(), player); }
+}
