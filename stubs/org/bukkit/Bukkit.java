@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server's players online, console and plug-in manager.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -13,10 +13,7 @@ public class Bukkit {
     private static PluginManager pluginManager = new PluginManager();
 
     public static CommandSender getConsoleSender() { return message -> System.out.println(message); }
-
     public static Player getPlayerExact(String name) { return players.get(name); }
-
     public static PluginManager getPluginManager() { return pluginManager; }
-
     public static void join(Player player) { players.put(player.getName(), player); }
 }

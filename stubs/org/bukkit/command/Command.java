@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command and the executor bound to it.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
@@ -6,10 +6,7 @@ public class Command {
     private CommandExecutor executor;
 
     public Command(String name) { this.name = name; }
-
     public String getName() { return name; }
-
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-
     public boolean execute(CommandSender sender, String... args) { return executor.onCommand(sender, this, name, args); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player whose chat is standard output.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.Arrays;
@@ -7,8 +7,6 @@ import org.bukkit.command.CommandSender;
 
 public record Player(String name, String... permissions) implements CommandSender {
     public String getName() { return name; }
-
     public boolean hasPermission(String permission) { return Arrays.asList(permissions).contains(permission); }
-
     public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

@@ -11,22 +11,17 @@ public class ExampleServerTest {
     @Test
     public void eachJobShowsInOrder() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
-        try {
-            ExampleServer.main(new String[0]);
-        } finally {
-            System.setOut(console);
-        }
+        ExampleServer.main(new String[0]);
         String text = out.toString("UTF-8").replaceAll("\u00a7.", "");
         String[] expected = {"Congelamento ativado!", "[Staff] Utilize /render <Jogador>", "x=1.0",
             "[Staff] Jogador nao encontrado", "x=1.0", "[Staff] Voce rendeu o jogador Jogador",
             "[Jogador] [AVISO]Voce foi rendido", "[Jogador] [AVISO]Voce foi rendido", "x=0.0",
             "[Staff] Jogador foi solto", "[Jogador] Voce foi solto", "x=1.0", "[Jogador] Voce nao tem permissao"};
-        int at = 0;
+        int at = -1;
         for (String line : expected) {
-            at = text.indexOf(line, at);
-            assertTrue(line + " missing in:\n" + text, at >= 0);
+            at = text.indexOf(line, at + 1);
+            assertTrue(line, at >= 0);
         }
     }
 }

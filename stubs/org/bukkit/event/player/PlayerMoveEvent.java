@@ -16,10 +16,7 @@ public class PlayerMoveEvent {
     }
 
     public Player getPlayer() { return player; }
-
     public Location getFrom() { return from; }
-
     public Location getTo() { return to; }
-
     public void setTo(Location to) { this.to = to; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the base of a plug-in, with its commands by name.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -10,6 +10,5 @@ public class JavaPlugin {
     private Map<String, Command> commands = new HashMap<String, Command>();
 
     public void onEnable() {}
-
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 }
