@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
-    private static Map<String, Player> players = new HashMap<String, Player>();
+    private static Map<String, Player> players = new HashMap<>();
     private static PluginManager pluginManager = new PluginManager();
 
     public static CommandSender getConsoleSender() { return message -> System.out.println(message); }

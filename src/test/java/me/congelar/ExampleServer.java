@@ -2,11 +2,10 @@ package me.congelar;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-/** Does the server's part: enables the plug-in, then hands it the players' commands and moves. */
+/** Does the server's part: enables the plug-in, then hands it commands and moves. */
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Main plugin = new Main();
@@ -15,14 +14,12 @@ public class ExampleServer {
         Player jogador = new Player("Jogador");
         Bukkit.join(staff);
         Bukkit.join(jogador);
-        Command render = plugin.getCommand("render");
-        String[][] runs = {{}, {"Ninguem"}, {"Jogador"}, {"Jogador"}};
-        for (String[] run : runs) {
-            render.execute(staff, run);
+        for (String[] run : new String[][] {{}, {"Ninguem"}, {"Jogador"}, {"Jogador"}}) {
+            plugin.getCommand("render").execute(staff, run);
             PlayerMoveEvent move = new PlayerMoveEvent(jogador, new Location(0, 64, 0), new Location(1, 64, 0));
             Bukkit.getPluginManager().callEvent(move);
             System.out.println("Movimento termina em " + move.getTo());
         }
-        render.execute(jogador, "Jogador");
+        plugin.getCommand("render").execute(jogador, "Jogador");
     }
 }

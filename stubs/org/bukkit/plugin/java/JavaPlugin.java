@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-    private Map<String, Command> commands = new HashMap<String, Command>();
+    private Map<String, Command> commands = new HashMap<>();
 
     public void onEnable() {}
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
