@@ -5,7 +5,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-/** Does the server's part: enables the plug-in, then hands it commands and moves. */
+/** The server's part: enables the plug-in, hands it commands and moves. */
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Main plugin = new Main();

@@ -9,6 +9,5 @@ import org.bukkit.command.Command;
 public class JavaPlugin {
     private Map<String, Command> commands = new HashMap<>();
 
-    public void onEnable() {}
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 }
