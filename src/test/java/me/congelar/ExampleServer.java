@@ -5,7 +5,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-/** The server's part: enables the plug-in, hands it commands and moves. */
+/** Does a server's part: enables the plug-in, hands it commands and moves. */
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Main plugin = new Main();
@@ -18,7 +18,7 @@ public class ExampleServer {
             plugin.getCommand("render").execute(staff, run);
             PlayerMoveEvent move = new PlayerMoveEvent(jogador, new Location(0, 64, 0), new Location(1, 64, 0));
             Bukkit.getPluginManager().callEvent(move);
-            System.out.println("Movimento termina em " + move.getTo());
+            System.out.println(move.getTo());
         }
         plugin.getCommand("render").execute(jogador, "Jogador");
     }

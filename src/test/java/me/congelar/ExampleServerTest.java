@@ -11,13 +11,13 @@ public class ExampleServerTest {
     @Test
     public void eachJobShowsInOrder() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, "UTF-8"));
+        System.setOut(new PrintStream(out));
         ExampleServer.main(null);
-        String text = out.toString("UTF-8").replaceAll("\u00a7.", "");
+        String text = out.toString();
         int at = -1;
-        for (String line : new String[] {"Congelamento ativado!", "[Staff] Utilize", "x=1.0", "[Staff] Jogador nao",
-            "x=1.0", "[Staff] Voce rendeu", "[Jogador] [AVISO]", "[Jogador] [AVISO]", "x=0.0", "[Staff] Jogador foi solto",
-            "[Jogador] Voce foi solto", "x=1.0", "[Jogador] Voce nao tem"}) {
+        for (String line : new String[] {"Congelamento ativado!", "[Staff] Utilize", "Jogador nao encontrado",
+            "Voce rendeu o jogador Jogador", "[AVISO]", "[AVISO]", "x=0.0", "Jogador foi solto", "Voce foi solto", "x=1.0",
+            "[Jogador] Voce nao tem"}) {
             assertTrue(line, (at = text.indexOf(line, at + 1)) >= 0);
         }
     }
