@@ -5,7 +5,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-/** Does a server's part: enables the plug-in, hands it commands and moves. */
+/** Does the server's part for the plug-in. */
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Main plugin = new Main();
@@ -16,7 +16,7 @@ public class ExampleServer {
         Bukkit.join(jogador);
         for (String[] run : new String[][] {{}, {"Ninguem"}, {"Jogador"}, {"Jogador"}}) {
             plugin.getCommand("render").execute(staff, run);
-            PlayerMoveEvent move = new PlayerMoveEvent(jogador, new Location(0, 64, 0), new Location(1, 64, 0));
+            PlayerMoveEvent move = new PlayerMoveEvent(jogador, new Location(0, 0, 0), new Location(1, 0, 0));
             Bukkit.getPluginManager().callEvent(move);
             System.out.println(move.getTo());
         }

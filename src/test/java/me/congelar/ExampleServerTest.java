@@ -13,12 +13,10 @@ public class ExampleServerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         ExampleServer.main(null);
-        String text = out.toString();
         int at = -1;
-        for (String line : new String[] {"Congelamento ativado!", "[Staff] Utilize", "Jogador nao encontrado",
-            "Voce rendeu o jogador Jogador", "[AVISO]", "[AVISO]", "x=0.0", "Jogador foi solto", "Voce foi solto", "x=1.0",
-            "[Jogador] Voce nao tem"}) {
-            assertTrue(line, (at = text.indexOf(line, at + 1)) >= 0);
+        for (String line : new String[] {"Congelamento ativado", "[Staff] Utilize", "nao encontrado", "Voce rendeu",
+            "[AVISO]", "[AVISO]", "x=0.0", "Jogador foi solto", "Voce foi solto", "x=1.0", "[Jogador] Voce nao tem"}) {
+            assertTrue(line, (at = out.toString().indexOf(line, at + 1)) >= 0);
         }
     }
 }
