@@ -20,7 +20,7 @@ public class Comandos implements CommandExecutor, Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String lb, String args[]) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (p.hasPermission("spcrender.use")) {
             if (cmd.getName().equalsIgnoreCase("render")) {
                 if (args.length == 0) {

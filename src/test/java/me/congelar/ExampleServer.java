@@ -5,14 +5,13 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-/** Does the server's part for the plug-in. */
+/** Plays the server's part. */
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Main plugin = new Main();
         plugin.onEnable();
         Player staff = new Player("Staff", "spcrender.use");
         Player jogador = new Player("Jogador");
-        Bukkit.join(staff);
         Bukkit.join(jogador);
         for (String[] run : new String[][] {{}, {"Ninguem"}, {"Jogador"}, {"Jogador"}}) {
             plugin.getCommand("render").execute(staff, run);
@@ -21,5 +20,6 @@ public class ExampleServer {
             System.out.println(move.getTo());
         }
         plugin.getCommand("render").execute(jogador, "Jogador");
+        plugin.getCommand("render").execute(Bukkit.getConsoleSender(), "Jogador");
     }
 }

@@ -15,7 +15,7 @@ public class ExampleServerTest {
         ExampleServer.main(null);
         int at = -1;
         for (String line : new String[] {"Congelamento ativado", "[Staff] Utilize", "nao encontrado", "Voce rendeu",
-            "[AVISO]", "[AVISO]", "x=0.0", "Jogador foi solto", "Voce foi solto", "x=1.0", "[Jogador] Voce nao tem"}) {
+            "[AVISO]", "[AVISO]", "x=0.0", "Jogador foi solto", "Voce foi solto", "x=1.0", "[Jogador] Voce nao tem", "Voce rendeu"}) {
             assertTrue(line, (at = out.toString().indexOf(line, at + 1)) >= 0);
         }
     }

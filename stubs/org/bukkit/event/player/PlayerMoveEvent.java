@@ -6,8 +6,7 @@ import org.bukkit.entity.Player;
 
 public class PlayerMoveEvent {
     private Player player;
-    private Location from;
-    private Location to;
+    private Location from, to;
 
     public PlayerMoveEvent(Player player, Location from, Location to) {
         this.player = player;
