@@ -20,29 +20,28 @@ public class Comandos implements CommandExecutor, Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String lb, String args[]) {
-        CommandSender p = sender;
-        if (p.hasPermission("spcrender.use")) {
+        if (sender.hasPermission("spcrender.use")) {
             if (cmd.getName().equalsIgnoreCase("render")) {
                 if (args.length == 0) {
-                    p.sendMessage("Utilize /render <Jogador> para parar ele");
+                    sender.sendMessage("Utilize /render <Jogador> para parar ele");
                     return true;
                 } else {
                     Player target = Bukkit.getPlayerExact(args[0]);
                     if (target == null) {
-                        p.sendMessage("\u00a7cJogador nao encontrado");
+                        sender.sendMessage("\u00a7cJogador nao encontrado");
                         return true;
                     } else {
                         // The command toggles: a name already listed is released, otherwise it is
                         // added.
                         if (nomes.contains(target.getName())) {
                             nomes.remove(target.getName());
-                            p.sendMessage("\u00a7a\u00a7lJogador foi solto");
+                            sender.sendMessage("\u00a7a\u00a7lJogador foi solto");
                             target.sendMessage("\u00a7a\u00a7lVoce foi solto");
                             return true;
                         }
                         if (!nomes.contains(target.getName())) {
                             nomes.add(target.getName());
-                            p.sendMessage("\u00a7a\u00a7lVoce rendeu o jogador " + target.getName());
+                            sender.sendMessage("\u00a7a\u00a7lVoce rendeu o jogador " + target.getName());
                             target.sendMessage("\u00a74\u00a7l\u00a7o[AVISO]\u00a7c\u00a7lVoce foi rendido, aguarde um staff falar com voce! Deslogar pode causar ban");
                             return true;
                         }
@@ -50,7 +49,7 @@ public class Comandos implements CommandExecutor, Listener {
                 }
             }
         } else {
-            p.sendMessage("Voce nao tem permissao para usar esse comando.");
+            sender.sendMessage("Voce nao tem permissao para usar esse comando.");
         }
         // Reached only when permission is missing or the command name differs; returning false
         // makes Bukkit show the usage text.
